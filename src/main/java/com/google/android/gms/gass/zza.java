@@ -1,0 +1,36 @@
+package com.google.android.gms.gass;
+
+import com.google.android.gms.internal.ads.zzbm;
+import com.google.android.gms.internal.ads.zzsr;
+import com.google.android.gms.internal.ads.zzsv;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
+/**
+ * Continuation that submits the builder's message with the stored version once the task succeeds;
+ * true means it was submitted.
+ */
+final class zza implements Continuation<zzsr, Boolean> {
+  private final zzbm.zza.zza_2 zzgry;
+  private final int zzdtf;
+
+  zza(zzbm.zza.zza_2 builder, int version) {
+    this.zzgry = builder;
+    this.zzdtf = version;
+  }
+
+  @Override // com.google.android.gms.tasks.Continuation
+  public final Boolean then(Task task) {
+    zzbm.zza.zza_2 builder = this.zzgry;
+    int version = this.zzdtf;
+    // A failed task returns false here, since calling getResult on it would throw instead.
+    if (!task.isSuccessful()) {
+      return false;
+    }
+    // Hand the serialized message to the service, then apply the value and submit.
+    zzsv call = ((zzsr) task.getResult()).zzf(((zzbm.zza) builder.zzbaf()).toByteArray());
+    call.zzbr(version);
+    call.zzdn();
+    return true;
+  }
+}
