@@ -1,0 +1,15 @@
+package com.google.android.gms.internal.ads;
+
+public final class zzbm {
+  public static final class zza {
+    public byte[] toByteArray() {
+      return new byte[0];
+    }
+
+    public static final class zza_2 {
+      public zza zzbaf() {
+        return new zza();
+      }
+    }
+  }
+}

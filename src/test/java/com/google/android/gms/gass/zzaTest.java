@@ -1,0 +1,12 @@
+package com.google.android.gms.gass;
+
+import com.google.android.gms.internal.ads.zzbm;
+import com.google.android.gms.internal.ads.zzsr;
+import com.google.android.gms.tasks.Task;
+
+public class zzaTest {
+  public static void main(String[] args) {
+    assert new zza(new zzbm.zza.zza_2(), 3).then(new Task<>(new zzsr()));
+    assert !new zza(new zzbm.zza.zza_2(), 4).then(new Task<zzsr>(null));
+  }
+}
