@@ -11,18 +11,16 @@ import com.google.android.gms.tasks.Task;
  * true means it was submitted.
  */
 final class zza implements Continuation<zzsr, Boolean> {
-  private final zzbm.zza.zza_2 zzgry;
-  private final int zzdtf;
+  private final zzbm.zza.zza_2 builder;
+  private final int version;
 
   zza(zzbm.zza.zza_2 builder, int version) {
-    this.zzgry = builder;
-    this.zzdtf = version;
+    this.builder = builder;
+    this.version = version;
   }
 
   @Override // com.google.android.gms.tasks.Continuation
   public final Boolean then(Task task) {
-    zzbm.zza.zza_2 builder = this.zzgry;
-    int version = this.zzdtf;
     // A failed task returns false here, since calling getResult on it would throw instead.
     if (!task.isSuccessful()) {
       return false;
