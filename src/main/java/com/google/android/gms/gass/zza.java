@@ -11,10 +11,10 @@ import com.google.android.gms.tasks.Task;
  * true means it was submitted.
  */
 final class zza implements Continuation<zzsr, Boolean> {
-  private final zzbm.zza.zza_2 builder;
+  private final zzbm.zza.Builder builder;
   private final int version;
 
-  zza(zzbm.zza.zza_2 builder, int version) {
+  zza(zzbm.zza.Builder builder, int version) {
     this.builder = builder;
     this.version = version;
   }
@@ -26,7 +26,7 @@ final class zza implements Continuation<zzsr, Boolean> {
       return false;
     }
     // Hand the serialized message to the service, then apply the value and submit.
-    zzsv call = ((zzsr) task.getResult()).zzf(((zzbm.zza) builder.zzbaf()).toByteArray());
+    zzsv call = ((zzsr) task.getResult()).zzf(builder.build().toByteArray());
     call.zzbr(version);
     call.zzdn();
     return true;

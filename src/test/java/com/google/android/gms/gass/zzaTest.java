@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Task;
 
 public class zzaTest {
   public static void main(String[] args) {
-    assert new zza(new zzbm.zza.zza_2(), 3).then(new Task<>(new zzsr()));
-    assert !new zza(new zzbm.zza.zza_2(), 4).then(new Task<zzsr>(null));
+    assert new zza(new zzbm.zza.Builder(), 3).then(new Task<>(new zzsr()));
+    assert !new zza(new zzbm.zza.Builder(), 4).then(new Task<zzsr>(null));
   }
 }

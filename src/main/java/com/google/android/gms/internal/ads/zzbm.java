@@ -6,8 +6,8 @@ public final class zzbm {
       return new byte[0];
     }
 
-    public static final class zza_2 {
-      public zza zzbaf() {
+    public static final class Builder {
+      public zza build() {
         return new zza();
       }
     }
