@@ -1,4 +1,4 @@
 test:
 	javac -d target $$(find src stubs -name "*.java")
-	java -ea -cp target com.google.android.gms.gass.zzaTest > target/out
+	java -ea -cp target com.google.android.gms.gass.SubmitOnSuccessTest > target/out
 	echo "3: 0 bytes" | diff - target/out

@@ -10,11 +10,11 @@ import com.google.android.gms.tasks.Task;
  * Continuation that submits the builder's message with the stored version once the task succeeds;
  * true means it was submitted.
  */
-final class zza implements Continuation<zzsr, Boolean> {
+final class SubmitOnSuccess implements Continuation<zzsr, Boolean> {
   private final zzbm.zza.Builder builder;
   private final int version;
 
-  zza(zzbm.zza.Builder builder, int version) {
+  SubmitOnSuccess(zzbm.zza.Builder builder, int version) {
     this.builder = builder;
     this.version = version;
   }

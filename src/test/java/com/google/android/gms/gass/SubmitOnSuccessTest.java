@@ -4,9 +4,9 @@ import com.google.android.gms.internal.ads.zzbm;
 import com.google.android.gms.internal.ads.zzsr;
 import com.google.android.gms.tasks.Task;
 
-public class zzaTest {
+public class SubmitOnSuccessTest {
   public static void main(String[] args) {
-    assert new zza(new zzbm.zza.Builder(), 3).then(new Task<>(new zzsr()));
-    assert !new zza(new zzbm.zza.Builder(), 4).then(new Task<zzsr>(null));
+    assert new SubmitOnSuccess(new zzbm.zza.Builder(), 3).then(new Task<>(new zzsr()));
+    assert !new SubmitOnSuccess(new zzbm.zza.Builder(), 4).then(new Task<zzsr>(null));
   }
 }
